@@ -1,0 +1,15 @@
+package com.calnelor.zidonghualiuyace.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.zidonghualiuyace.entity.Juhe040301;
+
+import java.util.List;
+import java.util.Map;
+
+public interface IJuhe040301Service extends IService<Juhe040301> {
+
+    /**
+     * Rows of the table named by params' "tableName" that meet every condition of its "request".
+     */
+    List<Juhe040301> querys(Map<String, Object> params);
+}
