@@ -140,7 +140,7 @@ class ControllerJobsTest {
         send(post("/zdhlyace1s/query"), body).andExpect(status().isBadRequest());
     }
 
-    /** Creates a row and finds its id by paging on its tenantCode. */
+    /** Creates a row and finds its id by paging on its tenantCode and createUserName. */
     private long create(String path, String tenantCode, String createUserName) throws Exception {
         send(post(path), "{\"tenantCode\":\"" + tenantCode + "\",\"createUserName\":\"" + createUserName + "\"}")
                 .andExpect(jsonPath("$.data").value(true));
