@@ -12,6 +12,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
+import com.baomidou.mybatisplus.core.toolkit.IdWorker;
 import com.jayway.jsonpath.JsonPath;
 
 import java.util.List;
@@ -74,12 +75,14 @@ class ControllerJobsTest {
 
     @ParameterizedTest
     @MethodSource("paths")
-    void putChangesTheRow(String path) throws Exception {
+    void putReplacesTheRow(String path) throws Exception {
         String tenantCode = UUID.randomUUID().toString();
         long id = create(path, tenantCode, "a");
-        send(put(path + "/" + id), "{\"tenantCode\":\"" + tenantCode + "\",\"createUserName\":\"b\"}")
+        send(put(path + "/" + id), "{\"tenantCode\":\"" + tenantCode + "\",\"updateUserName\":\"b\"}")
                 .andExpect(jsonPath("$.data").value(true));
-        mvc.perform(get(path + "/" + id)).andExpect(jsonPath("$.data.createUserName").value("b"));
+        mvc.perform(get(path + "/" + id))
+                .andExpect(jsonPath("$.data.updateUserName").value("b"))
+                .andExpect(jsonPath("$.data.createUserName").value(nullValue()));
     }
 
     @ParameterizedTest
@@ -92,6 +95,7 @@ class ControllerJobsTest {
                 .andExpect(jsonPath("$.data.tenantCode").value(tenantCode))
                 .andExpect(jsonPath("$.data.createUserName").value("a"))
                 .andExpect(jsonPath("$.data.updateUserName").value("b"));
+        send(patch(path + "/" + IdWorker.getId()), "{\"updateUserName\":\"b\"}").andExpect(jsonPath("$.data").value(false));
     }
 
     @ParameterizedTest
