@@ -67,7 +67,7 @@ public class Oqs201Controller {
         Oqs201 upoqs201 = oqs201ServiceImpl.getById(id);
 
         if (null != upoqs201) {
-        upoqs201 = (Oqs201) ObjectCopyUtils.copyProperties(oqs201, upoqs201, true);
+        upoqs201 = ObjectCopyUtils.copyProperties(oqs201, upoqs201, true);
         }
 
         return XfR.ok(oqs201ServiceImpl.updateById(upoqs201));

@@ -67,7 +67,7 @@ public class Oqs202Controller {
         Oqs202 upoqs202 = oqs202ServiceImpl.getById(id);
 
         if (null != upoqs202) {
-        upoqs202 = (Oqs202) ObjectCopyUtils.copyProperties(oqs202, upoqs202, true);
+        upoqs202 = ObjectCopyUtils.copyProperties(oqs202, upoqs202, true);
         }
 
         return XfR.ok(oqs202ServiceImpl.updateById(upoqs202));

@@ -67,7 +67,7 @@ public class Oqs203Controller {
         Oqs203 upoqs203 = oqs203ServiceImpl.getById(id);
 
         if (null != upoqs203) {
-        upoqs203 = (Oqs203) ObjectCopyUtils.copyProperties(oqs203, upoqs203, true);
+        upoqs203 = ObjectCopyUtils.copyProperties(oqs203, upoqs203, true);
         }
 
         return XfR.ok(oqs203ServiceImpl.updateById(upoqs203));

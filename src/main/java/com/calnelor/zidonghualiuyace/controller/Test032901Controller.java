@@ -67,7 +67,7 @@ public class Test032901Controller {
         Test032901 uptest032901 = test032901ServiceImpl.getById(id);
 
         if (null != uptest032901) {
-        uptest032901 = (Test032901) ObjectCopyUtils.copyProperties(test032901, uptest032901, true);
+        uptest032901 = ObjectCopyUtils.copyProperties(test032901, uptest032901, true);
         }
 
         return XfR.ok(test032901ServiceImpl.updateById(uptest032901));

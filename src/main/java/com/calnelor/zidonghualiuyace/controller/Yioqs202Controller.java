@@ -67,7 +67,7 @@ public class Yioqs202Controller {
         Yioqs202 upyioqs202 = yioqs202ServiceImpl.getById(id);
 
         if (null != upyioqs202) {
-        upyioqs202 = (Yioqs202) ObjectCopyUtils.copyProperties(yioqs202, upyioqs202, true);
+        upyioqs202 = ObjectCopyUtils.copyProperties(yioqs202, upyioqs202, true);
         }
 
         return XfR.ok(yioqs202ServiceImpl.updateById(upyioqs202));

@@ -67,7 +67,7 @@ public class Yioqs20Controller {
         Yioqs20 upyioqs20 = yioqs20ServiceImpl.getById(id);
 
         if (null != upyioqs20) {
-        upyioqs20 = (Yioqs20) ObjectCopyUtils.copyProperties(yioqs20, upyioqs20, true);
+        upyioqs20 = ObjectCopyUtils.copyProperties(yioqs20, upyioqs20, true);
         }
 
         return XfR.ok(yioqs20ServiceImpl.updateById(upyioqs20));

@@ -67,7 +67,7 @@ public class Zdhlyace1Controller {
         Zdhlyace1 upzdhlyace1 = zdhlyace1ServiceImpl.getById(id);
 
         if (null != upzdhlyace1) {
-        upzdhlyace1 = (Zdhlyace1) ObjectCopyUtils.copyProperties(zdhlyace1, upzdhlyace1, true);
+        upzdhlyace1 = ObjectCopyUtils.copyProperties(zdhlyace1, upzdhlyace1, true);
         }
 
         return XfR.ok(zdhlyace1ServiceImpl.updateById(upzdhlyace1));
